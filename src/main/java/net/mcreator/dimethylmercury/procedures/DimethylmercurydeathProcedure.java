@@ -28,10 +28,10 @@ public class DimethylmercurydeathProcedure extends DimethylmercuryModElements.Mo
 		{
 			// The loop body runs exactly once: the counter drops to 0 and passes, then to -1 and
 			// breaks. So a failed roll never repeats here; only the recursive call retries.
-			int _loopCond = 1;
+			int remainingRuns = 1;
 			while (true) {
-				_loopCond--;
-				if (!(_loopCond >= 0))
+				remainingRuns--;
+				if (!(remainingRuns >= 0))
 					break;
 				// Each branch draws a fresh number, so the odds build up in turn: 0.2, then
 				// 0.8×0.2 = 0.16, 0.128, 0.1024 and 0.08192.
