@@ -59,9 +59,9 @@ public class DimethylmercurydeathProcedure extends DimethylmercuryModElements.Mo
 					{
 						// All five rolls miss with odds of 0.8^5 ≈ 0.33. Each retry adds a stack
 						// frame, so the depth has no fixed bound.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DimethylmercurydeathProcedure.executeProcedure($_dependencies);
+						Map<String, Object> retryDependencies = new HashMap<>();
+						retryDependencies.put("entity", entity);
+						DimethylmercurydeathProcedure.executeProcedure(retryDependencies);
 					}
 				}
 			}
